@@ -20,8 +20,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List triggerParams, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, uri);
     }
 
     public static UpdateSignalsRequest.Builder newUpdateSignalsRequestBuilder(Uri uri) {
@@ -35,8 +35,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed through unchanged as the trigger flags.
      */
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
